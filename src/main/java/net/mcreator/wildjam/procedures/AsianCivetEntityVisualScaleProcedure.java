@@ -1,0 +1,13 @@
+package net.mcreator.wildjam.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AsianCivetEntityVisualScaleProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Returns 0 for null. With m_6162_ the scale is 0.25, half the 0.5 used otherwise.
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) ? 0.25 : 0.5;
+	}
+}
