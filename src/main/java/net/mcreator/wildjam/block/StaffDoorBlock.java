@@ -1,0 +1,11 @@
+package net.mcreator.wildjam.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class StaffDoorBlock extends DoorBlock {
+	public StaffDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

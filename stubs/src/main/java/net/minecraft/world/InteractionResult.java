@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft's enum of this name (see README). */
+public enum InteractionResult {
+	SUCCESS, PASS
+}
