@@ -85,8 +85,8 @@ public final class Launcher {
 		if (!modIdLine.find())
 			throw new IllegalStateException("No modId in " + toml);
 		modId = modIdLine.group(1);
-		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		ForgeRegistry.of(Registries.f_279569_).register(CreativeModeTabs.f_256731_.m_135782_(),
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		tabs.register(CreativeModeTabs.f_256731_.m_135782_(),
 				CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
 		List<Class<?>> classes = modClasses(toml);
 		new FMLJavaModLoadingContext(modBus);
