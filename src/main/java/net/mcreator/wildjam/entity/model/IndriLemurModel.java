@@ -31,10 +31,10 @@ public class IndriLemurModel extends GeoModel<IndriLemurEntity> {
 	public void setCustomAnimations(IndriLemurEntity animatable, long instanceId, AnimationState animationState) {
 		CoreGeoBone head = getAnimationProcessor().getBone("head");
 		if (head != null) {
-			int pauseDivisor = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX((entityData.headPitch() * ((float) Math.PI / 180F)) * pauseDivisor);
-			head.setRotY((entityData.netHeadYaw() * ((float) Math.PI / 180F)) * pauseDivisor);
+			head.setRotX((entityData.headPitch() * ((float) Math.PI / 180F)) * unpausedMultiplier);
+			head.setRotY((entityData.netHeadYaw() * ((float) Math.PI / 180F)) * unpausedMultiplier);
 		}
 	}
 }

@@ -41,12 +41,12 @@ public class RedlemurModel extends GeoModel<RedlemurEntity> {
 		if (head != null) {
 			// This is a multiplier, either 0 or 1. When the check is true, both head rotations
 			// below become zero.
-			int pauseDivisor = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Converts degrees to radians. For example, a pitch of 90 gives about 1.5708.
-			head.setRotX((entityData.headPitch() * ((float) Math.PI / 180F)) * pauseDivisor);
-			head.setRotY((entityData.netHeadYaw() * ((float) Math.PI / 180F)) * pauseDivisor);
+			head.setRotX((entityData.headPitch() * ((float) Math.PI / 180F)) * unpausedMultiplier);
+			head.setRotY((entityData.netHeadYaw() * ((float) Math.PI / 180F)) * unpausedMultiplier);
 		}
 	}
 }

@@ -40,12 +40,12 @@ public class SifakaModel extends GeoModel<SifakaEntity> {
 		// If there is no "head" bone, the head rotation is skipped.
 		if (head != null) {
 			// This is a multiplier, either 0 or 1. A value of 0 zeroes both rotations below.
-			int pauseDivisor = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
 			// Converts degrees to radians. For example, a pitch of 90 gives about 1.5708.
-			head.setRotX((entityData.headPitch() * ((float) Math.PI / 180F)) * pauseDivisor);
-			head.setRotY((entityData.netHeadYaw() * ((float) Math.PI / 180F)) * pauseDivisor);
+			head.setRotX((entityData.headPitch() * ((float) Math.PI / 180F)) * unpausedMultiplier);
+			head.setRotY((entityData.netHeadYaw() * ((float) Math.PI / 180F)) * unpausedMultiplier);
 		}
 	}
 }
