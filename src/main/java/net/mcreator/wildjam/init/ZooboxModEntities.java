@@ -191,15 +191,15 @@ public class ZooboxModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(SpoonbillEntity::new).m_20699_(0.7f, 0.7f));
 
 	/**
-	 * The cast is unchecked but holds, because the builder's type parameter fixes what the built
-	 * type produces. The supplier runs only when the registry fires, so each builder is consumed
-	 * once, during registration and not at class load.
+	 * The builder's type parameter fixes what the built type produces. The supplier runs only when
+	 * the registry fires, so each builder is consumed once, during registration and not at class
+	 * load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The same string is used as the registry path and passed to the builder. Forge rejects
 		// paths with uppercase letters or characters outside its allowed set, and a duplicate path
 		// throws at registration.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -5,6 +5,5 @@ public class StopRideProcedure {
 	 * Takes no input and has no effect; callers get nothing back.
 	 */
 	public static void execute() {
-		return;
 	}
 }
